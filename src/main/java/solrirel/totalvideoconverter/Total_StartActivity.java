@@ -1,0 +1,6 @@
+package solrirel.totalvideoconverter;
+
+import android.app.Activity;
+
+public class Total_StartActivity extends Activity {
+}

@@ -1,0 +1,27 @@
+package solrirel.totalvideoconverter;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Total_SplashActivityTest {
+    @Test
+    public void opensStartScreenAfterSixSeconds() {
+        Total_SplashActivity splash = Robolectric.setupActivity(Total_SplashActivity.class);
+        idleMainLooper(5900, MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        idleMainLooper(100, MILLISECONDS);
+        Intent i = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Total_StartActivity.class.getName(), i.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        Robolectric.buildActivity(Total_StartActivity.class, i).setup();
+    }
+}
