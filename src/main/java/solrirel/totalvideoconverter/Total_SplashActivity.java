@@ -10,6 +10,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class Total_SplashActivity extends Activity {
     InterstitialAd iad;
+    Handler handler = new Handler();
 
     // Splash screen timer
     private static final int SPLASH_TIME_OUT = 6000;
@@ -23,7 +24,7 @@ public class Total_SplashActivity extends Activity {
         iad.setAdUnitId(getString(R.string.full));
         AdRequest req = new AdRequest.Builder().build();
         iad.loadAd(req);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -43,5 +44,11 @@ public class Total_SplashActivity extends Activity {
 
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -1,27 +1,30 @@
 package solrirel.totalvideoconverter;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Total_SplashActivityTest {
     @Test
-    public void opensStartScreenAfterSixSeconds() {
-        Total_SplashActivity splash = Robolectric.setupActivity(Total_SplashActivity.class);
+    public void opensStartScreenAfterSixSecondsUnlessLeft() {
+        Total_SplashActivity splash = setupActivity(Total_SplashActivity.class);
         idleMainLooper(5900, MILLISECONDS);
         assertNull(shadowOf(splash).getNextStartedActivity());
         idleMainLooper(100, MILLISECONDS);
         Intent i = shadowOf(splash).getNextStartedActivity();
         assertEquals(Total_StartActivity.class.getName(), i.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        Robolectric.buildActivity(Total_StartActivity.class, i).setup();
+        buildActivity(Total_StartActivity.class, i).setup();
+        buildActivity(Total_SplashActivity.class).setup().destroy();
+        idleMainLooper(6, SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

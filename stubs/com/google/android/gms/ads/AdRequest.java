@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK (play-services-ads).
+// Stand-in for Google's ads SDK.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK (play-services-ads): no ad network is reached, so no ad loads.
+// Stand-in for Google's ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
